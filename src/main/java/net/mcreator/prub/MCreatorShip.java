@@ -266,10 +266,9 @@ public class MCreatorShip extends Elementsprub.ModElement {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward1;
 					float f3;
-					forward1 = 0;
-					// Only the rider's strafe input is passed on, and forward is fixed at 0. A
-					// ridden ship therefore turns with the rider and sidesteps but never moves
-					// forward under rider control.
+					forward1 = (float) ((EntityLivingBase) Riding).field_191988_bg;
+					// The rider's forward and strafe inputs are passed on, so a ridden ship turns
+					// with the rider and moves as the rider steers.
 					f3 = (float) ((EntityLivingBase) Riding).field_70702_br;
 					super.func_191986_a(f3, 0, forward1);
 				}

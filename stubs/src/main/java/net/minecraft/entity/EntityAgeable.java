@@ -1,0 +1,12 @@
+package net.minecraft.entity;
+// Stand-in for Minecraft 1.12.2's EntityAgeable.
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature {
+	public EntityAgeable(World worldIn) {
+		super(worldIn);
+	}
+
+	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+}

@@ -1,0 +1,10 @@
+package net.minecraft.entity;
+// Stand-in for Minecraft 1.12.2's EntityCreature.
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World worldIn) {
+		super(worldIn);
+	}
+}

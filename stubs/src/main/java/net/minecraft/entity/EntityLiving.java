@@ -1,0 +1,39 @@
+package net.minecraft.entity;
+// Stand-in for Minecraft 1.12.2's EntityLiving: AI task lists, experience, drops and interaction.
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+
+	public EntityLiving(World worldIn) {
+		super(worldIn);
+	}
+
+	public void func_94061_f(boolean disable) {
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
+	}
+
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+		return livingdata;
+	}
+}

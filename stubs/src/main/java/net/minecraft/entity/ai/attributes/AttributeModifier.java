@@ -1,0 +1,16 @@
+package net.minecraft.entity.ai.attributes;
+// Stand-in for Minecraft 1.12.2's AttributeModifier.
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final double amount;
+
+	public AttributeModifier(UUID id, String name, double amount, int operation) {
+		this.amount = amount;
+	}
+
+	public double func_111164_d() {
+		return amount;
+	}
+}

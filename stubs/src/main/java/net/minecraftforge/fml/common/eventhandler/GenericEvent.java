@@ -1,0 +1,16 @@
+package net.minecraftforge.fml.common.eventhandler;
+// Stand-in for Forge's GenericEvent: an event for one type argument.
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}

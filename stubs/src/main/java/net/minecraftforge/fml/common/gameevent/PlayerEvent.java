@@ -1,0 +1,24 @@
+package net.minecraftforge.fml.common.gameevent;
+// Stand-in for Forge's PlayerEvent with its PlayerChangedDimensionEvent.
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class PlayerEvent extends Event {
+	public final EntityPlayer player;
+
+	private PlayerEvent(EntityPlayer player) {
+		this.player = player;
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public final int fromDim;
+		public final int toDim;
+
+		public PlayerChangedDimensionEvent(EntityPlayer player, int fromDim, int toDim) {
+			super(player);
+			this.fromDim = fromDim;
+			this.toDim = toDim;
+		}
+	}
+}
