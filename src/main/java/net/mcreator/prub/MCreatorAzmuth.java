@@ -122,6 +122,12 @@ public class MCreatorAzmuth extends Elementsprub.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so the drop item above is what drops and not the parent mob's loot.
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up an empty sound name, which resolves to whatever the registry returns for an
 			// unknown key.

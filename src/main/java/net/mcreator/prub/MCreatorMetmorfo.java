@@ -128,6 +128,12 @@ public class MCreatorMetmorfo extends Elementsprub.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so the drop item above is what drops and not the parent mob's loot.
+			return null;
+		}
+
+		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// The lookup key is an empty ResourceLocation, so the living sound is whatever the
 			// SoundEvent registry returns for that key rather than a named sound.

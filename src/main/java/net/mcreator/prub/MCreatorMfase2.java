@@ -119,6 +119,12 @@ public class MCreatorMfase2 extends Elementsprub.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so the drop item above is what drops and not the parent mob's loot.
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
 		}

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -17,6 +19,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -66,6 +69,18 @@ public class MonstersTest extends LoadedMod {
 		assertEquals(100, boss.func_110143_aJ(), 0);
 		assertTrue(boss.func_70097_a(DamageSource.field_76377_j, 5));
 		assertEquals(95, boss.func_110143_aJ(), 0);
+	}
+
+	@Test
+	public void killedMobsDropTheirOwnItemAndNoVanillaLoot() throws Exception {
+		EntityLiving[] mobs = {spawn("azmuth"), spawn("metmorfo"), spawn("mfase2")};
+		for (EntityLiving mob : mobs)
+			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 100));
+		assertEquals(Arrays.asList(), world.lootTables);
+		List<Item> drops = new ArrayList<>();
+		for (Entity entity : world.field_72996_f)
+			drops.add(((EntityItem) entity).func_92059_d().func_77973_b());
+		assertEquals(Arrays.asList(MCreatorAdntem.block, MCreatorAjusteadn.block), drops);
 	}
 
 	@Test

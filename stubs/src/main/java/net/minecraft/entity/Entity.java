@@ -1,12 +1,15 @@
 package net.minecraft.entity;
-// Stand-in for Minecraft 1.12.2's Entity: position, motion, rotation, size, name and passengers.
+// Stand-in for Minecraft 1.12.2's Entity: position, motion, rotation, size, name, passengers and item drops.
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
@@ -93,6 +96,12 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+	}
+
+	public EntityItem func_145779_a(Item itemIn, int size) {
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(itemIn, size));
+		field_70170_p.func_72838_d(item);
+		return item;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

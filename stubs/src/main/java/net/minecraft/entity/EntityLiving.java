@@ -4,7 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
@@ -23,6 +25,21 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
+	/** A loot table, where there is one, takes the place of the drop item; the stand-in only records it. */
+	@Override
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		ResourceLocation table = func_184647_J();
+		Item item = func_146068_u();
+		if (table != null)
+			field_70170_p.lootTables.add(table);
+		else if (item != null)
+			func_145779_a(item, 1);
 	}
 
 	protected SoundEvent func_184639_G() {

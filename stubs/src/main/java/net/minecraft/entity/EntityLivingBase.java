@@ -73,6 +73,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
+		if (!field_70170_p.field_72995_K)
+			func_184610_a(true, 0, cause);
+	}
+
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -1,0 +1,22 @@
+package net.minecraft.entity.item;
+// Stand-in for Minecraft 1.12.2's EntityItem: a stack dropped in the world.
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack item;
+
+	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
+		super(worldIn);
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+		item = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return item;
+	}
+}
