@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -77,7 +76,7 @@ public class MCreatorArmat extends Elementsprub.ModElement {
 		// The bullet is drawn as a flat sprite of the MCreatorBala item, so that item must already
 		// be registered when this renderer is first used.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-				renderManager, new ItemStack(MCreatorBala.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager, new ItemStack(MCreatorBala.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -98,9 +97,9 @@ public class MCreatorArmat extends Elementsprub.ModElement {
 			// unchanged.
 			if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) (7), 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 7, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
@@ -116,8 +115,8 @@ public class MCreatorArmat extends Elementsprub.ModElement {
 				// metadata; slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMunicionplasma.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorMunicionplasma.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMunicionplasma.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorMunicionplasma.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -132,18 +131,15 @@ public class MCreatorArmat extends Elementsprub.ModElement {
 					// Silent flight; not marked as critical.
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 5);
+					entityarrow.func_70239_b(5);
 					// Zero knockback strength.
 					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a(
-							(EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent)
-									net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit")),
-							SoundCategory.NEUTRAL, (float) 1,
-							(float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit")),
+							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					// Creative shots can only be picked up in creative; otherwise the pickup
 					// status is left as the constructor set it.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -152,14 +148,14 @@ public class MCreatorArmat extends Elementsprub.ModElement {
 						// For damageable ammo one use is worn off and the stack shrinks when it
 						// breaks. This branch is also reached with Infinity and no ammo, when
 						// slotID is -1.
-						if (new ItemStack(MCreatorMunicionplasma.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorMunicionplasma.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) (1), field_77697_d, entity)) {
-								stack.func_190918_g((int) (1));
-								stack.func_77964_b((int) (0));
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
 							}
 						} else
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMunicionplasma.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMunicionplasma.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
@@ -211,11 +207,6 @@ public class MCreatorArmat extends Elementsprub.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Field_70254_i is true once the bullet is in the ground, so the bullet is removed
 			// instead of staying there.
 			if (this.field_70254_i) {

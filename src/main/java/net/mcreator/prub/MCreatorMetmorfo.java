@@ -2,7 +2,6 @@ package net.mcreator.prub;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -24,13 +23,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +47,7 @@ public class MCreatorMetmorfo extends Elementsprub.ModElement {
 	public void initElements() {
 		// The supplier defers building the entry until the element list is processed, and ENTITYID
 		// must not collide with the other network ids this mod uses.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("prub", "metmorfo"), ENTITYID).name("metmorfo").tracker(64, 1, true)
 				.egg(-16777216, -16738048).build());
 	}
@@ -107,12 +106,12 @@ public class MCreatorMetmorfo extends Elementsprub.ModElement {
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Each slot gets its own new stack, so the six slots never share one ItemStack
 			// instance.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAdntem.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAdntem.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorAdntem.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorAdntem.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorAdntem.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorAdntem.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAdntem.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAdntem.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorAdntem.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorAdntem.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorAdntem.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorAdntem.block, 1));
 		}
 
 		@Override
@@ -124,7 +123,7 @@ public class MCreatorMetmorfo extends Elementsprub.ModElement {
 		protected Item func_146068_u() {
 			// A stack is built only to read its Item back, so this always drops the item of
 			// MCreatorAdntem.block.
-			return new ItemStack(MCreatorAdntem.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAdntem.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -134,21 +133,21 @@ public class MCreatorMetmorfo extends Elementsprub.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// The lookup key is an empty ResourceLocation, so the living sound is whatever the
 			// SoundEvent registry returns for that key rather than a named sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

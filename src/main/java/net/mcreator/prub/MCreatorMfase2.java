@@ -58,7 +58,7 @@ public class MCreatorMfase2 extends Elementsprub.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
 		// Weight 1 with a group size of exactly 1 makes this a rare, single spawn. It applies only
 		// to the biome looked up above.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -81,8 +81,8 @@ public class MCreatorMfase2 extends Elementsprub.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.8f, 2f);
-			this.field_70728_aV = (int) 60;
-			this.field_70178_ae = (boolean) true;
+			this.field_70728_aV = 60;
+			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.func_96094_a("ï¿½MALWARE FASE 2!");
 			this.func_174805_g(true);
@@ -98,12 +98,12 @@ public class MCreatorMfase2 extends Elementsprub.ModElement {
 			// whatever hurt it.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// The same block fills all six equipment slots, including armor slots, one item each.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAjusteadn.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAjusteadn.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorAjusteadn.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorAjusteadn.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorAjusteadn.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorAjusteadn.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAjusteadn.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAjusteadn.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorAjusteadn.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorAjusteadn.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorAjusteadn.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorAjusteadn.block, 1));
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class MCreatorMfase2 extends Elementsprub.ModElement {
 		protected Item func_146068_u() {
 			// The item is taken from a one-item stack of the block, so the drop follows whatever
 			// item that block maps to.
-			return new ItemStack(MCreatorAjusteadn.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAjusteadn.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -126,17 +126,17 @@ public class MCreatorMfase2 extends Elementsprub.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -166,11 +166,10 @@ public class MCreatorMfase2 extends Elementsprub.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// The keys "entity", "x", "y", "z" and "world" must match what the procedure reads. A
 			// renamed key reaches it as a missing entry.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -186,7 +185,6 @@ public class MCreatorMfase2 extends Elementsprub.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -219,13 +217,13 @@ public class MCreatorMfase2 extends Elementsprub.ModElement {
 			// Each attribute is set only if it is registered on this entity. A missing one is
 			// skipped rather than throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 9);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
 		}
 
 		/**

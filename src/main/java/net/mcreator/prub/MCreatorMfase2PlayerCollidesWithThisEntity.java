@@ -20,6 +20,6 @@ public class MCreatorMfase2PlayerCollidesWithThisEntity extends Elementsprub.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2);
 	}
 }

@@ -32,6 +32,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -70,7 +71,7 @@ public class MCreatorShip extends Elementsprub.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks the biome up by its registry name. A name that is not registered gives nothing
 		// usable to spawn in.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q
 
 							.func_82594_a(new ResourceLocation("void"))};
 		// Weight 1, with groups of 1 to 2.
@@ -82,7 +83,7 @@ public class MCreatorShip extends Elementsprub.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelmodelship(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new Modelmodelship(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("prub:textures/shipcolorfinal.png");
 					}
@@ -93,7 +94,7 @@ public class MCreatorShip extends Elementsprub.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151074_bl, (int) (1));
+						return new ItemStack(Items.field_151074_bl, 1);
 					}
 				});
 	}
@@ -115,13 +116,13 @@ public class MCreatorShip extends Elementsprub.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// This goes in the target task list, not the goal list. It is what supplies a target
 			// to the leap and ranged attack goals, so without it they never start.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 1.0D, new ItemStack(MCreatorEnergizador.block, (int) (1)).func_77973_b(),
+					new EntityAITempt(this, 1.0D, new ItemStack(MCreatorEnergizador.block, 1).func_77973_b(),
 							false));
 			// Shares priority 3 with swimming, so mating and swimming can run together unless
 			// their mutex bits clash.
@@ -129,7 +130,7 @@ public class MCreatorShip extends Elementsprub.ModElement {
 
 			// Added at priority 1, the same as wander. Lower numbers win in the task list, so
 			// ranged attack and wandering outrank every other goal added here.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -141,22 +142,22 @@ public class MCreatorShip extends Elementsprub.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("")); // ambient sound
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
@@ -169,13 +170,8 @@ public class MCreatorShip extends Elementsprub.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The parent handler runs first, but its result is ignored and true is always
-			// returned. The dependency map is passed empty, and the x, y and z values are not
-			// used.
+			// returned. The dependency map is passed empty.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
 			
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 
@@ -213,7 +209,7 @@ public class MCreatorShip extends Elementsprub.ModElement {
 
 			// Aim point is the target's eye height minus 1.1 blocks. The vertical delta is then
 			// measured from the arrow's own spawn height, not from this mob.
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = entity.field_70161_v - this.field_70161_v;
@@ -221,7 +217,7 @@ public class MCreatorShip extends Elementsprub.ModElement {
 			// target 10 blocks away adds 2.0 to the vertical aim.
 			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
 			// Speed is 1.6 and inaccuracy is 12. Larger inaccuracy spreads the shots wider.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, (float) 12);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -240,7 +236,7 @@ public class MCreatorShip extends Elementsprub.ModElement {
 			// Null is not breeding food.
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorEnergizador.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorEnergizador.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -249,7 +245,7 @@ public class MCreatorShip extends Elementsprub.ModElement {
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The first passenger is treated as the rider. The value is null when nobody rides,
 			// and it is only dereferenced inside the branch that requires a passenger.
-			Entity Riding = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity Riding = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = Riding.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -266,10 +262,10 @@ public class MCreatorShip extends Elementsprub.ModElement {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward1;
 					float f3;
-					forward1 = (float) ((EntityLivingBase) Riding).field_191988_bg;
+					forward1 = ((EntityLivingBase) Riding).field_191988_bg;
 					// The rider's forward and strafe inputs are passed on, so a ridden ship turns
 					// with the rider and moves as the rider steers.
-					f3 = (float) ((EntityLivingBase) Riding).field_70702_br;
+					f3 = ((EntityLivingBase) Riding).field_70702_br;
 					super.func_191986_a(f3, 0, forward1);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
