@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsprub.ModElement.Tag
 public class MCreatorAdntem extends Elementsprub.ModElement {
 	@GameRegistry.ObjectHolder("prub:adntem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAdntem(Elementsprub instance) {
 		super(instance, 5);
@@ -25,7 +25,7 @@ public class MCreatorAdntem extends Elementsprub.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("prub:adntem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("prub:adntem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsprub.ModElement.Tag
 public class MCreatorAjusteadn extends Elementsprub.ModElement {
 	@GameRegistry.ObjectHolder("prub:ajusteadn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAjusteadn(Elementsprub instance) {
 		super(instance, 7);
@@ -25,7 +25,7 @@ public class MCreatorAjusteadn extends Elementsprub.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("prub:ajusteadn", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("prub:ajusteadn", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

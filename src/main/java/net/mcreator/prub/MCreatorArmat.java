@@ -41,7 +41,7 @@ public class MCreatorArmat extends Elementsprub.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("prub:armat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Network id of the bullet entity; must not clash with ENTITYID values used by other elements
@@ -67,7 +67,7 @@ public class MCreatorArmat extends Elementsprub.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("prub:armat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("prub:armat", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -76,7 +76,7 @@ public class MCreatorArmat extends Elementsprub.ModElement {
 		// The bullet is drawn as a flat sprite of the MCreatorBala item, so that item must already
 		// be registered when this renderer is first used.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-				renderManager, new ItemStack(MCreatorBala.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager, new ItemStack(MCreatorBala.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -115,8 +115,8 @@ public class MCreatorArmat extends Elementsprub.ModElement {
 				// metadata; slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMunicionplasma.block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorMunicionplasma.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMunicionplasma.item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorMunicionplasma.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -148,14 +148,14 @@ public class MCreatorArmat extends Elementsprub.ModElement {
 						// For damageable ammo one use is worn off and the stack shrinks when it
 						// breaks. This branch is also reached with Infinity and no ammo, when
 						// slotID is -1.
-						if (new ItemStack(MCreatorMunicionplasma.block, 1).func_77984_f()) {
+						if (new ItemStack(MCreatorMunicionplasma.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMunicionplasma.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMunicionplasma.item, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsprub.ModElement.Tag
 public class MCreatorBala extends Elementsprub.ModElement {
 	@GameRegistry.ObjectHolder("prub:bala")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBala(Elementsprub instance) {
 		super(instance, 3);
@@ -25,7 +25,7 @@ public class MCreatorBala extends Elementsprub.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("prub:bala", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("prub:bala", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

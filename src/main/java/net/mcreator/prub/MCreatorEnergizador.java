@@ -16,7 +16,7 @@ public class MCreatorEnergizador extends Elementsprub.ModElement {
 	 * Null until the "prub:energizador" item is registered.
 	 */
 	@GameRegistry.ObjectHolder("prub:energizador")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEnergizador(Elementsprub instance) {
 		super(instance, 2);
@@ -30,7 +30,7 @@ public class MCreatorEnergizador extends Elementsprub.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("prub:energizador", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("prub:energizador", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -22,7 +22,7 @@ public class MCreatorInvasionT extends Elementsprub.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorEnergizador.block, 1);
+				return new ItemStack(MCreatorEnergizador.item, 1);
 			}
 		};
 	}

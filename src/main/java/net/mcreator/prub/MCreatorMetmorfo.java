@@ -106,12 +106,12 @@ public class MCreatorMetmorfo extends Elementsprub.ModElement {
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Each slot gets its own new stack, so the six slots never share one ItemStack
 			// instance.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAdntem.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAdntem.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorAdntem.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorAdntem.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorAdntem.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorAdntem.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAdntem.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAdntem.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorAdntem.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorAdntem.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorAdntem.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorAdntem.item, 1));
 		}
 
 		@Override
@@ -122,8 +122,8 @@ public class MCreatorMetmorfo extends Elementsprub.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A stack is built only to read its Item back, so this always drops the item of
-			// MCreatorAdntem.block.
-			return new ItemStack(MCreatorAdntem.block, 1).func_77973_b();
+			// MCreatorAdntem.item.
+			return new ItemStack(MCreatorAdntem.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -97,13 +97,13 @@ public class MCreatorMfase2 extends Elementsprub.ModElement {
 			// The empty class array adds no extra types to alert. The mob only retaliates against
 			// whatever hurt it.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			// The same block fills all six equipment slots, including armor slots, one item each.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAjusteadn.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAjusteadn.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorAjusteadn.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorAjusteadn.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorAjusteadn.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorAjusteadn.block, 1));
+			// The same item fills all six equipment slots, including armor slots, one stack each.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAjusteadn.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAjusteadn.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorAjusteadn.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorAjusteadn.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorAjusteadn.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorAjusteadn.item, 1));
 		}
 
 		@Override
@@ -113,9 +113,9 @@ public class MCreatorMfase2 extends Elementsprub.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The item is taken from a one-item stack of the block, so the drop follows whatever
-			// item that block maps to.
-			return new ItemStack(MCreatorAjusteadn.block, 1).func_77973_b();
+			// The item is read back from a one-item stack of MCreatorAjusteadn.item, so this always
+			// drops that item.
+			return new ItemStack(MCreatorAjusteadn.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsprub.ModElement.Tag
 public class MCreatorMunicionplasma extends Elementsprub.ModElement {
 	@GameRegistry.ObjectHolder("prub:municionplasma")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMunicionplasma(Elementsprub instance) {
 		super(instance, 4);
@@ -25,7 +25,7 @@ public class MCreatorMunicionplasma extends Elementsprub.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("prub:municionplasma", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("prub:municionplasma", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

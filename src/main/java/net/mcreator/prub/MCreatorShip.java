@@ -99,8 +99,8 @@ public class MCreatorShip extends Elementsprub.ModElement {
 				});
 	}
 	/**
-	 * Tameable-style creature that can shoot. Breeding and tempting both key on the item of the
-	 * MCreatorEnergizador block, and a right click broadcasts to the whole server.
+	 * Tameable-style creature that can shoot. Breeding and tempting both key on the
+	 * MCreatorEnergizador item, and a right click broadcasts to the whole server.
 	 */
 	public static class EntityCustom extends EntityAnimal implements IRangedAttackMob {
 
@@ -122,7 +122,7 @@ public class MCreatorShip extends Elementsprub.ModElement {
 			// to the leap and ranged attack goals, so without it they never start.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 1.0D, new ItemStack(MCreatorEnergizador.block, 1).func_77973_b(),
+					new EntityAITempt(this, 1.0D, new ItemStack(MCreatorEnergizador.item, 1).func_77973_b(),
 							false));
 			// Shares priority 3 with swimming, so mating and swimming can run together unless
 			// their mutex bits clash.
@@ -236,7 +236,7 @@ public class MCreatorShip extends Elementsprub.ModElement {
 			// Null is not breeding food.
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorEnergizador.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorEnergizador.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -29,22 +29,22 @@ import net.minecraft.util.math.Vec3d;
 
 public class ArmatTest extends LoadedMod {
 	private final EntityPlayerMP player = new EntityPlayerMP(world);
-	private final ItemStack gun = new ItemStack(MCreatorArmat.block, 1);
+	private final ItemStack gun = new ItemStack(MCreatorArmat.item, 1);
 
 	private MCreatorArmat.EntityArrowCustom release() {
-		MCreatorArmat.block.func_77615_a(gun, world, player, 0);
+		MCreatorArmat.item.func_77615_a(gun, world, player, 0);
 		return world.field_72996_f.isEmpty() ? null : (MCreatorArmat.EntityArrowCustom) world.field_72996_f.get(0);
 	}
 
 	@Test
 	public void rightClickUsesTheGunLikeABow() {
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, gun);
-		ActionResult<ItemStack> result = MCreatorArmat.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = MCreatorArmat.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, result.func_188397_a());
 		assertSame(gun, result.func_188398_b());
 		assertSame(gun, player.func_184607_cu());
-		assertEquals(EnumAction.BOW, MCreatorArmat.block.func_77661_b(gun));
-		assertEquals(72000, MCreatorArmat.block.func_77626_a(gun));
+		assertEquals(EnumAction.BOW, MCreatorArmat.item.func_77661_b(gun));
+		assertEquals(72000, MCreatorArmat.item.func_77626_a(gun));
 	}
 
 	@Test
@@ -54,7 +54,7 @@ public class ArmatTest extends LoadedMod {
 		player.field_70161_v = -3.2;
 		player.field_70177_z = 30;
 		player.field_70125_A = -10;
-		player.field_71071_by.field_70462_a.set(7, new ItemStack(MCreatorMunicionplasma.block, 3));
+		player.field_71071_by.field_70462_a.set(7, new ItemStack(MCreatorMunicionplasma.item, 3));
 		MCreatorArmat.EntityArrowCustom bullet = release();
 		assertEquals(1, world.field_72996_f.size());
 		assertEquals(64 + player.func_70047_e() - 0.1, bullet.field_70163_u, 1e-4);
@@ -80,7 +80,7 @@ public class ArmatTest extends LoadedMod {
 	@Test
 	public void creativeFiresWithoutTakingAmmoOrWearingTheGun() {
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack ammo = new ItemStack(MCreatorMunicionplasma.block, 1);
+		ItemStack ammo = new ItemStack(MCreatorMunicionplasma.item, 1);
 		player.field_71071_by.field_70462_a.set(0, ammo);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, release().field_70251_a);
 		assertEquals(1, ammo.func_190916_E());
@@ -102,17 +102,17 @@ public class ArmatTest extends LoadedMod {
 		EntityPlayer clientPlayer = new EntityPlayer(world) {
 		};
 		clientPlayer.field_71075_bZ.field_75098_d = true;
-		MCreatorArmat.block.func_77615_a(gun, world, clientPlayer, 0);
+		MCreatorArmat.item.func_77615_a(gun, world, clientPlayer, 0);
 		assertTrue(world.field_72996_f.isEmpty());
 	}
 
 	@Test
 	public void attackModifiersApplyInTheMainHandOnly() {
-		Multimap<String, AttributeModifier> modifiers = MCreatorArmat.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
+		Multimap<String, AttributeModifier> modifiers = MCreatorArmat.item.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		assertEquals(7, modifiers.get("generic.attackDamage").iterator().next().func_111164_d(), 0);
 		assertEquals(-2.4, modifiers.get("generic.attackSpeed").iterator().next().func_111164_d(), 0);
 		assertEquals(2, modifiers.size());
-		assertTrue(MCreatorArmat.block.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
+		assertTrue(MCreatorArmat.item.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
 	}
 
 	@Test

@@ -61,7 +61,7 @@ public class ClientTest extends LoadedMod {
 		assertLiving(renderers.get(MCreatorShip.EntityCustom.class), "ship", MCreatorShip.Modelmodelship.class, "textures/shipcolorfinal.png");
 		RenderSnowball<MCreatorArmat.EntityArrowCustom> armatBullet = (RenderSnowball<MCreatorArmat.EntityArrowCustom>) renderers
 				.get(MCreatorArmat.EntityArrowCustom.class);
-		assertSame(MCreatorBala.block, armatBullet.func_177082_d(new MCreatorArmat.EntityArrowCustom(world)).func_77973_b());
+		assertSame(MCreatorBala.item, armatBullet.func_177082_d(new MCreatorArmat.EntityArrowCustom(world)).func_77973_b());
 		RenderSnowball<MCreatorShip.EntityArrowCustom> shipBullet = (RenderSnowball<MCreatorShip.EntityArrowCustom>) renderers
 				.get(MCreatorShip.EntityArrowCustom.class);
 		assertSame(Items.field_151074_bl, shipBullet.func_177082_d(new MCreatorShip.EntityArrowCustom(world)).func_77973_b());

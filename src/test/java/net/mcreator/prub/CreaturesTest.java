@@ -59,8 +59,8 @@ public class CreaturesTest extends LoadedMod {
 	@Test
 	public void shipBreedsOnEnergizadorIntoANewShip() throws Exception {
 		MCreatorShip.EntityCustom ship = spawn("ship");
-		assertTrue(ship.func_70877_b(new ItemStack(MCreatorEnergizador.block, 1)));
-		assertFalse(ship.func_70877_b(new ItemStack(MCreatorAdntem.block, 1)));
+		assertTrue(ship.func_70877_b(new ItemStack(MCreatorEnergizador.item, 1)));
+		assertFalse(ship.func_70877_b(new ItemStack(MCreatorAdntem.item, 1)));
 		assertFalse(ship.func_70877_b(null));
 		Entity child = ship.func_90011_a(ship);
 		assertTrue(child instanceof MCreatorShip.EntityCustom);

@@ -26,8 +26,8 @@ public class LoadTest extends LoadedMod {
 		assertTrue(prub.proxy instanceof ClientProxyprub);
 
 		String[] items = {"energizador", "armat", "bala", "municionplasma", "adntem", "ajusteadn"};
-		Item[] holders = {MCreatorEnergizador.block, MCreatorArmat.block, MCreatorBala.block, MCreatorMunicionplasma.block,
-				MCreatorAdntem.block, MCreatorAjusteadn.block};
+		Item[] holders = {MCreatorEnergizador.item, MCreatorArmat.item, MCreatorBala.item, MCreatorMunicionplasma.item,
+				MCreatorAdntem.item, MCreatorAjusteadn.item};
 		for (int i = 0; i < items.length; i++) {
 			assertNotNull(items[i], holders[i]);
 			assertSame(holders[i], ForgeRegistries.ITEMS.getValue(new ResourceLocation("prub", items[i])));
@@ -35,7 +35,7 @@ public class LoadTest extends LoadedMod {
 		}
 		assertEquals(6, ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertEquals("tabinvasiont", MCreatorInvasionT.tab.func_78013_b());
-		assertSame(MCreatorEnergizador.block, MCreatorInvasionT.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorEnergizador.item, MCreatorInvasionT.tab.func_78016_d().func_77973_b());
 
 		String[] entities = {"azmuth", "metmorfo", "mfase2", "ship", "entitybulletarmat", "entitybulletship"};
 		int[] ids = {12, 7, 14, 16, 9, 17};

@@ -50,8 +50,8 @@ public class MonstersTest extends LoadedMod {
 	@Test
 	public void metmorfoIsArmedWithAdntemAndRefusesArrows() throws Exception {
 		MCreatorMetmorfo.EntityCustom metmorfo = spawn("metmorfo");
-		assertMob(metmorfo, 35, 0.32, 4, MCreatorAdntem.block);
-		assertSame(MCreatorAdntem.block, metmorfo.func_146068_u());
+		assertMob(metmorfo, 35, 0.32, 4, MCreatorAdntem.item);
+		assertSame(MCreatorAdntem.item, metmorfo.func_146068_u());
 		assertFalse(metmorfo.func_70097_a(DamageSource.func_76353_a(new EntityTippedArrow(world), player), 5));
 		assertEquals(35, metmorfo.func_110143_aJ(), 0);
 		assertTrue(metmorfo.func_70097_a(DamageSource.field_76377_j, 5));
@@ -61,8 +61,8 @@ public class MonstersTest extends LoadedMod {
 	@Test
 	public void mfase2IsABossArmedWithAjusteadnAndRefusesFallAndLightning() throws Exception {
 		MCreatorMfase2.EntityCustom boss = spawn("mfase2");
-		assertMob(boss, 100, 0.5, 9, MCreatorAjusteadn.block);
-		assertSame(MCreatorAjusteadn.block, boss.func_146068_u());
+		assertMob(boss, 100, 0.5, 9, MCreatorAjusteadn.item);
+		assertSame(MCreatorAjusteadn.item, boss.func_146068_u());
 		assertFalse(boss.func_184222_aU());
 		assertFalse(boss.func_70097_a(DamageSource.field_76379_h, 5));
 		assertFalse(boss.func_70097_a(DamageSource.field_180137_b, 5));
@@ -80,7 +80,7 @@ public class MonstersTest extends LoadedMod {
 		List<Item> drops = new ArrayList<>();
 		for (Entity entity : world.field_72996_f)
 			drops.add(((EntityItem) entity).func_92059_d().func_77973_b());
-		assertEquals(Arrays.asList(MCreatorAdntem.block, MCreatorAjusteadn.block), drops);
+		assertEquals(Arrays.asList(MCreatorAdntem.item, MCreatorAjusteadn.item), drops);
 	}
 
 	@Test
