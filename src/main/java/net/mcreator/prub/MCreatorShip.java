@@ -209,15 +209,15 @@ public class MCreatorShip extends Elementsprub.ModElement {
 
 			// Aim point is the target's eye height minus 1.1 blocks. The vertical delta is then
 			// measured from the arrow's own spawn height, not from this mob.
-			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
-			double d1 = entity.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = entity.field_70161_v - this.field_70161_v;
+			double aimY = entity.field_70163_u + entity.func_70047_e() - 1.1D;
+			double dx = entity.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = entity.field_70161_v - this.field_70161_v;
 			// Adds lift that grows with horizontal distance to offset arrow drop. For example, a
 			// target 10 blocks away adds 2.0 to the vertical aim.
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
 			// Speed is 1.6 and inaccuracy is 12. Larger inaccuracy spreads the shots wider.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -245,38 +245,38 @@ public class MCreatorShip extends Elementsprub.ModElement {
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The first passenger is treated as the rider. The value is null when nobody rides,
 			// and it is only dereferenced inside the branch that requires a passenger.
-			Entity Riding = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = Riding.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = (float) (Riding.field_70125_A * 0.5);
+				this.field_70125_A = (float) (rider.field_70125_A * 0.5);
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15f;
 
-				this.field_70761_aq = Riding.field_70177_z;
-				this.field_70759_as = Riding.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				// The ridden step height is 1 block. Unridden, it goes back to 0.5 in the else
 				// branch.
 				field_70138_W = 1;
-				if (Riding instanceof EntityLivingBase) {
+				if (rider instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward1;
-					float f3;
-					forward1 = ((EntityLivingBase) Riding).field_191988_bg;
+					float riderForward;
+					float riderStrafe;
+					riderForward = ((EntityLivingBase) rider).field_191988_bg;
 					// The rider's forward and strafe inputs are passed on, so a ridden ship turns
 					// with the rider and moves as the rider steers.
-					f3 = ((EntityLivingBase) Riding).field_70702_br;
-					super.func_191986_a(f3, 0, forward1);
+					riderStrafe = ((EntityLivingBase) rider).field_70702_br;
+					super.func_191986_a(riderStrafe, 0, riderForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Movement since the last tick is scaled by 4 and capped at 1, then eased in at
 				// 40% per tick. It feeds limb swing animation only.
-				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f4 > 1.0F)
-					f4 = 1.0F;
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				float moved = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (moved > 1.0F)
+					moved = 1.0F;
+				this.field_70721_aZ += (moved - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				field_70138_W = 0.5f;
