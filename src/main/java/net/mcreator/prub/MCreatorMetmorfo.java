@@ -186,8 +186,8 @@ public class MCreatorMetmorfo extends Elementsprub.ModElement {
 		ModelRenderer Shape1;
 		ModelRenderer body;
 		ModelRenderer brazo1;
-		ModelRenderer brqzo2;
-		ModelRenderer cabweza;
+		ModelRenderer brazo2;
+		ModelRenderer cabeza;
 		ModelRenderer p1;
 		ModelRenderer p2;
 		public Modelfore2() {
@@ -214,18 +214,18 @@ public class MCreatorMetmorfo extends Elementsprub.ModElement {
 			this.brazo1.field_78809_i = true;
 			// Rotations are in radians; for example, -0.5576792 is about -32 degrees of yaw.
 			this.setRotation(this.brazo1, 0F, -0.5576792F, 0.1487144F);
-			this.brqzo2 = new ModelRenderer(this, 63, 31);
-			this.brqzo2.func_78789_a(0F, 0F, 0F, 2, 19, 2);
-			this.brqzo2.func_78793_a(2F, -1F, 0.5F);
-			this.brqzo2.func_78787_b(128, 128);
-			this.brqzo2.field_78809_i = true;
-			this.setRotation(this.brqzo2, 0.1858931F, 1.115358F, -0.1487144F);
-			this.cabweza = new ModelRenderer(this, 82, 10);
-			this.cabweza.func_78789_a(0F, 0F, 0F, 3, 5, 2);
-			this.cabweza.func_78793_a(-2F, -5.5F, -3F);
-			this.cabweza.func_78787_b(128, 128);
-			this.cabweza.field_78809_i = true;
-			this.setRotation(this.cabweza, 0.4089647F, 0F, 0F);
+			this.brazo2 = new ModelRenderer(this, 63, 31);
+			this.brazo2.func_78789_a(0F, 0F, 0F, 2, 19, 2);
+			this.brazo2.func_78793_a(2F, -1F, 0.5F);
+			this.brazo2.func_78787_b(128, 128);
+			this.brazo2.field_78809_i = true;
+			this.setRotation(this.brazo2, 0.1858931F, 1.115358F, -0.1487144F);
+			this.cabeza = new ModelRenderer(this, 82, 10);
+			this.cabeza.func_78789_a(0F, 0F, 0F, 3, 5, 2);
+			this.cabeza.func_78793_a(-2F, -5.5F, -3F);
+			this.cabeza.func_78787_b(128, 128);
+			this.cabeza.field_78809_i = true;
+			this.setRotation(this.cabeza, 0.4089647F, 0F, 0F);
 			this.p1 = new ModelRenderer(this, 22, 56);
 			this.p1.func_78789_a(-2F, 0F, -2F, 2, 12, 2);
 			this.p1.func_78793_a(2F, 10.5F, 1.5F);
@@ -249,8 +249,8 @@ public class MCreatorMetmorfo extends Elementsprub.ModElement {
 			this.Shape1.func_78785_a(f5);
 			this.body.func_78785_a(f5);
 			this.brazo1.func_78785_a(f5);
-			this.brqzo2.func_78785_a(f5);
-			this.cabweza.func_78785_a(f5);
+			this.brazo2.func_78785_a(f5);
+			this.cabeza.func_78785_a(f5);
 			this.p1.func_78785_a(f5);
 			this.p2.func_78785_a(f5);
 		}
